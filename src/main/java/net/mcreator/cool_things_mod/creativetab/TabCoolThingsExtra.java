@@ -1,0 +1,33 @@
+package net.mcreator.cool_things_mod.creativetab;
+
+import net.mcreator.cool_things_mod.ElementsCoolThings;
+import net.mcreator.cool_things_mod.item.ItemFullOfEnergySword;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCoolThings.ModElement.Tag
+public class TabCoolThingsExtra extends ElementsCoolThings.ModElement {
+	public static CreativeTabs tab;
+	public TabCoolThingsExtra(ElementsCoolThings instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabcoolthingsextra") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ItemFullOfEnergySword.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+
+}

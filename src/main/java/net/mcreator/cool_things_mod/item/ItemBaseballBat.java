@@ -1,0 +1,87 @@
+package net.mcreator.cool_things_mod.item;
+
+import com.google.common.collect.Multimap;
+
+import java.util.List;
+
+import net.mcreator.cool_things_mod.ElementsCoolThings;
+import net.mcreator.cool_things_mod.creativetab.TabWoodenThings;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCoolThings.ModElement.Tag
+public class ItemBaseballBat extends ElementsCoolThings.ModElement {
+	@GameRegistry.ObjectHolder("cool_things_mod:baseballbat")
+	public static final Item block = null;
+
+	public ItemBaseballBat(ElementsCoolThings instance) {
+		super(instance, 382);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cool_things_mod:baseballbat", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77656_e(10);
+			this.field_77777_bU = 1;
+			func_77655_b("baseballbat");
+			setRegistryName("baseballbat");
+			func_77637_a(TabWoodenThings.tab);
+			func_77642_a(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 10;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 70;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return (float) 1.5;
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+			if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "Item modifier", (double) 6, 0));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "Item modifier", (double) -2.4, 0));
+			}
+			return multimap;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("In Minecraft there are bats... Now there is also a Baseball Bat!");
+		}
+	}
+
+}

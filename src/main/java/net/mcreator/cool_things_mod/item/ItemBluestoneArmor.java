@@ -1,0 +1,54 @@
+package net.mcreator.cool_things_mod.item;
+
+import net.mcreator.cool_things_mod.ElementsCoolThings;
+import net.mcreator.cool_things_mod.creativetab.TabCoolThings;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCoolThings.ModElement.Tag
+public class ItemBluestoneArmor extends ElementsCoolThings.ModElement {
+	@GameRegistry.ObjectHolder("cool_things_mod:bluestonearmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("cool_things_mod:bluestonearmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("cool_things_mod:bluestonearmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("cool_things_mod:bluestonearmorboots")
+	public static final Item boots = null;
+	public ItemBluestoneArmor(ElementsCoolThings instance) {
+		super(instance, 263);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUESTONEARMOR", "cool_things_mod:bluestone", 61, new int[]{8, 25, 21, 8}, 37,
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f / 16f); // soundOnEquip
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluestonearmorhelmet")
+				.setRegistryName("bluestonearmorhelmet").func_77637_a(TabCoolThings.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluestonearmorbody")
+				.setRegistryName("bluestonearmorbody").func_77637_a(TabCoolThings.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluestonearmorlegs")
+				.setRegistryName("bluestonearmorlegs").func_77637_a(TabCoolThings.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluestonearmorboots")
+				.setRegistryName("bluestonearmorboots").func_77637_a(TabCoolThings.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("cool_things_mod:bluestonearmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("cool_things_mod:bluestonearmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("cool_things_mod:bluestonearmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("cool_things_mod:bluestonearmorboots", "inventory"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.cool_things_mod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.cool_things_mod.ElementsCoolThings;
+import net.mcreator.cool_things_mod.creativetab.TabCoolThings;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCoolThings.ModElement.Tag
+public class ItemBronzeHoe extends ElementsCoolThings.ModElement
+{
+	@GameRegistry.ObjectHolder("cool_things_mod:bronzehoe")
+	public static final Item block = null;
+
+	public ItemBronzeHoe(ElementsCoolThings instance)
+	{
+		super(instance, 172);
+	}
+
+	@Override
+	public void initElements()
+	{
+		elements.items.add(() ->
+		{
+			return new ItemHoe(EnumHelper.addToolMaterial("BRONZEHOE", 10, 2446, 16.0F, 0.0F, 71))
+			{
+				public Set<String> getToolClasses(ItemStack stack)
+				{
+					HashMap ret = new HashMap();
+					ret.put("hoe", Integer.valueOf(10));
+					return ret.keySet();
+				}
+			}.func_77655_b("bronzehoe").setRegistryName("bronzehoe").func_77637_a(TabCoolThings.tab);
+		});
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cool_things_mod:bronzehoe", "inventory"));
+	}
+}

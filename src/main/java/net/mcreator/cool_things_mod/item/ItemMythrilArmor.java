@@ -1,0 +1,51 @@
+package net.mcreator.cool_things_mod.item;
+
+import net.mcreator.cool_things_mod.ElementsCoolThings;
+import net.mcreator.cool_things_mod.creativetab.TabCoolThings;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCoolThings.ModElement.Tag
+public class ItemMythrilArmor extends ElementsCoolThings.ModElement {
+	@GameRegistry.ObjectHolder("cool_things_mod:mythrilarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("cool_things_mod:mythrilarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("cool_things_mod:mythrilarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("cool_things_mod:mythrilarmorboots")
+	public static final Item boots = null;
+
+	public ItemMythrilArmor(ElementsCoolThings instance) {
+		super(instance, 317);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MYTHRILARMOR", "cool_things_mod:mythril", 90, new int[]{12, 36, 30, 12}, 54,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mythrilarmorhelmet").setRegistryName("mythrilarmorhelmet").func_77637_a(TabCoolThings.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mythrilarmorbody").setRegistryName("mythrilarmorbody").func_77637_a(TabCoolThings.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mythrilarmorlegs").setRegistryName("mythrilarmorlegs").func_77637_a(TabCoolThings.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mythrilarmorboots").setRegistryName("mythrilarmorboots").func_77637_a(TabCoolThings.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("cool_things_mod:mythrilarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("cool_things_mod:mythrilarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("cool_things_mod:mythrilarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("cool_things_mod:mythrilarmorboots", "inventory"));
+	}
+}

@@ -1,0 +1,87 @@
+package net.mcreator.cool_things_mod.item;
+
+import com.google.common.collect.Multimap;
+
+import java.util.List;
+
+import net.mcreator.cool_things_mod.ElementsCoolThings;
+import net.mcreator.cool_things_mod.creativetab.TabCoolThingsExtra;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCoolThings.ModElement.Tag
+public class ItemNotMinecraftscreepersword extends ElementsCoolThings.ModElement {
+	@GameRegistry.ObjectHolder("cool_things_mod:notminecraftscreepersword")
+	public static final Item block = null;
+
+	public ItemNotMinecraftscreepersword(ElementsCoolThings instance) {
+		super(instance, 377);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cool_things_mod:notminecraftscreepersword", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(18);
+			field_77777_bU = 1;
+			func_77655_b("notminecraftscreepersword");
+			setRegistryName("notminecraftscreepersword");
+			func_77637_a(TabCoolThingsExtra.tab);
+			func_77642_a(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 10;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 1000;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack is, IBlockState blockIn) {
+			return 1.5f;
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+			if (slot == EntityEquipmentSlot.MAINHAND) {
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "Item modifier", 14.0, 0));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));
+			}
+			return multimap;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("This isn't a creeper sword from Minecraft");
+		}
+	}
+}

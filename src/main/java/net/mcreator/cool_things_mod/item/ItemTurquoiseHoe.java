@@ -1,0 +1,44 @@
+package net.mcreator.cool_things_mod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.cool_things_mod.ElementsCoolThings;
+import net.mcreator.cool_things_mod.creativetab.TabCoolThings;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCoolThings.ModElement.Tag
+public class ItemTurquoiseHoe extends ElementsCoolThings.ModElement {
+	@GameRegistry.ObjectHolder("cool_things_mod:turquoisehoe")
+	public static final Item block = null;
+	public ItemTurquoiseHoe(ElementsCoolThings instance) {
+		super(instance, 214);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("TURQUOISEHOE", 10, 2247, 15f, 0f, 67)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 10);
+				return ret.keySet();
+			}
+		}.func_77655_b("turquoisehoe").setRegistryName("turquoisehoe").func_77637_a(TabCoolThings.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cool_things_mod:turquoisehoe", "inventory"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.cool_things_mod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.cool_things_mod.ElementsCoolThings;
+import net.mcreator.cool_things_mod.creativetab.TabCoolThings;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCoolThings.ModElement.Tag
+public class ItemTurquoisePickaxe extends ElementsCoolThings.ModElement {
+	@GameRegistry.ObjectHolder("cool_things_mod:turquoisepickaxe")
+	public static final Item block = null;
+	public ItemTurquoisePickaxe(ElementsCoolThings instance) {
+		super(instance, 210);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TURQUOISEPICKAXE", 10, 2247, 15f, 6f, 67)) {
+			{
+				field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 10);
+				return ret.keySet();
+			}
+		}.func_77655_b("turquoisepickaxe").setRegistryName("turquoisepickaxe").func_77637_a(TabCoolThings.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cool_things_mod:turquoisepickaxe", "inventory"));
+	}
+}

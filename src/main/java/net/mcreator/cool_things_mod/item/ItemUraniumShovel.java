@@ -1,0 +1,48 @@
+package net.mcreator.cool_things_mod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.cool_things_mod.ElementsCoolThings;
+import net.mcreator.cool_things_mod.creativetab.TabCoolThings;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCoolThings.ModElement.Tag
+public class ItemUraniumShovel extends ElementsCoolThings.ModElement {
+	@GameRegistry.ObjectHolder("cool_things_mod:uraniumshovel")
+	public static final Item block = null;
+	public ItemUraniumShovel(ElementsCoolThings instance) {
+		super(instance, 192);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("URANIUMSHOVEL", 16, 4595, 21f, 12f, 112)) {
+			{
+				field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 16);
+				return ret.keySet();
+			}
+		}.func_77655_b("uraniumshovel").setRegistryName("uraniumshovel").func_77637_a(TabCoolThings.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cool_things_mod:uraniumshovel", "inventory"));
+	}
+}
