@@ -6,8 +6,8 @@ import java.util.Iterator;
 import javax.annotation.Nullable;
 
 import net.mcreator.cool_things_mod.ElementsCoolThings;
-import net.mcreator.cool_things_mod.procedure.ProcedureSteveCreeperEntityDies;
-import net.mcreator.cool_things_mod.procedure.ProcedureSteveCreeperPlayerCollidesWithThisEntity;
+import net.mcreator.cool_things_mod.procedure.ProcedureEnderCreeperEntityDies;
+import net.mcreator.cool_things_mod.procedure.ProcedureEnderCreeperPlayerCollidesWithThisEntity;
 import net.minecraft.client.model.ModelCreeper;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -111,7 +111,7 @@ public class EntitySteveCreeper extends ElementsCoolThings.ModElement {
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("entity", entity);
-                ProcedureSteveCreeperEntityDies.executeProcedure($_dependencies);
+                ProcedureEnderCreeperEntityDies.executeProcedure($_dependencies);
             }
         }
 
@@ -128,7 +128,7 @@ public class EntitySteveCreeper extends ElementsCoolThings.ModElement {
                 $_dependencies.put("y", y);
                 $_dependencies.put("z", z);
                 $_dependencies.put("world", field_70170_p);
-                ProcedureSteveCreeperPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+                ProcedureEnderCreeperPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
             }
         }
 

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written for this mod: not the real game.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+	Block getBlock();
+}

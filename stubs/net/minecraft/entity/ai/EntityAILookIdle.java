@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written for this mod: not the real game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entity) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written for this mod: not the real game.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	void func_111128_a(double baseValue);
+
+	double getBaseValue();
+}

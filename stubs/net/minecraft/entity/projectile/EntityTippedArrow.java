@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written for this mod: not the real game.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityTippedArrow extends EntityArrow {
+	public EntityTippedArrow(World world) {
+		super(world);
+	}
+
+	public EntityTippedArrow(World world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+
+	public EntityTippedArrow(World world, EntityLivingBase shooter) {
+		super(world, shooter);
+	}
+
+	@Override
+	protected void func_184548_a(EntityLivingBase living) {
+		super.func_184548_a(living);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written for this mod: not the real game.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getUnformattedText();
+}
