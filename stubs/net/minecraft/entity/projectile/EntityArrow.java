@@ -47,10 +47,13 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 		super.func_70071_h_();
 		if (field_70254_i)
 			return;
-		setPosition(field_70165_t + motionX, field_70163_u + motionY, field_70161_v + motionZ);
-		if (!field_70170_p.func_175623_d(new BlockPos(field_70165_t, field_70163_u, field_70161_v))) {
-			this.field_70254_i = true;
-			this.motionX = this.motionY = this.motionZ = 0;
+		int steps = (int) Math.ceil(Math.sqrt(motionX * motionX + motionY * motionY + motionZ * motionZ));
+		for (int step = 0; step < steps && !field_70254_i; step++) {
+			setPosition(field_70165_t + motionX / steps, field_70163_u + motionY / steps, field_70161_v + motionZ / steps);
+			if (!field_70170_p.func_175623_d(new BlockPos(field_70165_t, field_70163_u, field_70161_v))) {
+				this.field_70254_i = true;
+				this.motionX = this.motionY = this.motionZ = 0;
+			}
 		}
 	}
 
