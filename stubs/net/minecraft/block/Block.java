@@ -90,14 +90,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return blockResistance;
 	}
 
-	public float getLightValue() {
-		return lightValue;
-	}
-
-	public int getLightOpacity() {
-		return lightOpacity;
-	}
-
 	public CreativeTabs getCreativeTab() {
 		return displayOnCreativeTab;
 	}

@@ -18,14 +18,6 @@ public abstract class CreativeTabs {
 		return this;
 	}
 
-	public String getTabLabel() {
-		return tabLabel;
-	}
-
-	public String getBackgroundImageName() {
-		return backgroundTexture;
-	}
-
 	public boolean hasSearchBar() {
 		return false;
 	}

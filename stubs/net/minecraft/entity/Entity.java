@@ -107,10 +107,6 @@ public abstract class Entity {
 		this.customName = name;
 	}
 
-	public String getCustomNameTag() {
-		return customName;
-	}
-
 	public ITextComponent func_145748_c_() {
 		return new TextComponentString(customName.isEmpty() ? getClass().getSimpleName() : customName);
 	}
@@ -122,16 +118,8 @@ public abstract class Entity {
 		this.alwaysRenderNameTag = alwaysRenderNameTag;
 	}
 
-	public boolean getAlwaysRenderNameTag() {
-		return alwaysRenderNameTag;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public void func_189654_d(boolean noGravity) {
@@ -140,10 +128,6 @@ public abstract class Entity {
 
 	public boolean hasNoGravity() {
 		return noGravity;
-	}
-
-	public boolean isImmuneToFire() {
-		return field_70178_ae;
 	}
 
 	/** Moves this entity out of its world into the world of the given dimension. */

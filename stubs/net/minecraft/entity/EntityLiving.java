@@ -48,16 +48,4 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
 	}
-
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
-	public PathNavigate getNavigator() {
-		return field_70699_by;
-	}
 }

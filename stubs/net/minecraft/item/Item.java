@@ -87,17 +87,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public Item getContainerItem() {
-		return containerItem;
-	}
-
 	public Item func_77664_n() {
 		this.full3D = true;
 		return this;
-	}
-
-	public boolean isFull3D() {
-		return full3D;
 	}
 
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {

@@ -61,10 +61,6 @@ public class ItemArmor extends Item {
 			return enchantability;
 		}
 
-		public SoundEvent getSoundEvent() {
-			return soundEvent;
-		}
-
 		public float getToughness() {
 			return toughness;
 		}

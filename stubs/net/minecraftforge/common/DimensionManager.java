@@ -22,14 +22,6 @@ public class DimensionManager {
 		dimensions.put(id, type);
 	}
 
-	public static boolean isDimensionRegistered(int id) {
-		return dimensions.containsKey(id);
-	}
-
-	public static DimensionType getProviderType(int id) {
-		return dimensions.get(id);
-	}
-
 	/** The server world of a registered dimension, created the first time it is asked for. */
 	public static World getWorld(int id) {
 		return worlds.computeIfAbsent(id, key -> {

@@ -80,10 +80,6 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 		this.critical = critical;
 	}
 
-	public boolean getIsCritical() {
-		return critical;
-	}
-
 	public enum PickupStatus {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}

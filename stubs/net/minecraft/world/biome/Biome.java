@@ -37,30 +37,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.properties = properties;
 	}
 
-	public String getBiomeName() {
-		return properties.biomeName;
-	}
-
-	public float getDefaultTemperature() {
-		return properties.temperature;
-	}
-
-	public float getRainfall() {
-		return properties.rainfall;
-	}
-
-	public float getBaseHeight() {
-		return properties.baseHeight;
-	}
-
-	public float getHeightVariation() {
-		return properties.heightVariation;
-	}
-
-	public int getWaterColor() {
-		return properties.waterColor;
-	}
-
 	public List<Biome.SpawnListEntry> getSpawnableList(EnumCreatureType type) {
 		switch (type) {
 			case MONSTER :

@@ -21,6 +21,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.EnumAction;
@@ -164,6 +165,12 @@ class ItemJobsTest {
 		assertSame(EntityArrow.PickupStatus.ALLOWED, arrows.get(0).field_70251_a);
 		assertEquals(4, archer.field_71071_by.func_70301_a(3).getCount());
 		assertEquals(1, bowStack.func_77960_j());
+
+		ItemStack infinityBow = new ItemStack(bow);
+		infinityBow.addEnchantment(Enchantments.field_185312_x, 1);
+		EntityPlayerMP infinite = Game.player();
+		infinite.func_184201_a(EntityEquipmentSlot.MAINHAND, infinityBow);
+		assertEquals(1, shoot(infinite).size());
 
 		EntityPlayerMP creative = Game.player();
 		creative.field_71075_bZ.field_75098_d = true;

@@ -48,6 +48,7 @@ class MissingPartsTest {
 	void villagerBiomeSpawnsTheRegisteredEvilVillager() {
 		EntityEntry entry = ForgeRegistries.ENTITIES.getValue(Game.id("evilvillager"));
 		assertSame(EntityEvilvillager.EntityCustom.class, entry.getEntityClass());
+		assertNotNull(entry.getEgg());
 		assertTrue(ForgeRegistries.BIOMES.getValue(Game.id("villagerbiome")).getSpawnableList(EnumCreatureType.CREATURE).stream().anyMatch(s -> s.entityClass == entry.getEntityClass()));
 		assertEquals(1, ForgeRegistries.ENTITIES.getValuesCollection().stream().filter(e -> e.getNetworkId() == entry.getNetworkId()).count());
 	}
