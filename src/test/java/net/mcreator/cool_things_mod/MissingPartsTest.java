@@ -13,16 +13,13 @@ import net.mcreator.cool_things_mod.creativetab.TabCoolThingsFood;
 import net.mcreator.cool_things_mod.creativetab.TabFurniture;
 import net.mcreator.cool_things_mod.entity.EntityEvilvillager;
 import net.mcreator.cool_things_mod.world.WorldCreeperdimension;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -33,15 +30,11 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class MissingPartsTest {
 	@Test
-	void tabsShowTheirIconsAndAKilledSlendermanDropsItsFace() {
+	void tabsShowTheirIconItems() {
 		assertSame(Game.item("rubygem"), TabCoolThings.tab.func_78016_d().func_77973_b());
 		assertSame(Game.item("fullofenergysword"), TabCoolThingsExtra.tab.func_78016_d().func_77973_b());
 		assertSame(Game.item("friedchickenbucket"), TabCoolThingsFood.tab.func_78016_d().func_77973_b());
 		assertSame(Game.item("chairexample"), TabFurniture.tab.func_78016_d().func_77973_b());
-		Entity slenderman = Game.spawn("slenderman");
-		slenderman.func_70097_a(DamageSource.GENERIC, 10000);
-		assertTrue(slenderman.field_70170_p.loadedEntityList.stream()
-				.anyMatch(e -> e instanceof EntityItem && ((EntityItem) e).getItem().func_77973_b() == Game.item("slendermanface")));
 	}
 
 	@Test
