@@ -37,8 +37,7 @@ public class MinecraftServer implements ICommandSender {
 	public static void main(String[] args) throws IOException {
 		Loader loader = Loader.instance();
 		loader.loadMods();
-		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-				ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS}) {
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			List<String> names = registry.getValuesCollection().stream().map(entry -> entry.getRegistryName())
 					.filter(name -> name.getResourceDomain().equals(loader.activeModId())).map(Object::toString).collect(Collectors.toList());
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + names.size() + "): " + String.join(", ", names));

@@ -4,7 +4,6 @@ package net.minecraftforge.fml.common;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
@@ -28,6 +27,7 @@ import net.minecraftforge.fml.common.event.FMLEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -69,8 +69,7 @@ public class Loader {
 			throw new IllegalStateException("Could not construct " + modClass.getName(), e);
 		}
 		fire(new FMLPreInitializationEvent(asmData));
-		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-				ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS}) {
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(registry);
 		}
@@ -90,13 +89,7 @@ public class Loader {
 	private void fire(FMLEvent event) {
 		for (Method method : mod.getClass().getMethods()) {
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event)) {
-				try {
-					method.invoke(mod, event);
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				} catch (InvocationTargetException e) {
-					throw new IllegalStateException(method + " failed", e.getCause());
-				}
+				EventBus.invokeHandler(method, mod, event);
 			}
 		}
 	}

@@ -23,17 +23,22 @@ public class EventBus {
 			for (Method method : target.getClass().getMethods()) {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
 						&& method.getParameterTypes()[0].isInstance(event) && acceptsType(method.getGenericParameterTypes()[0], event)) {
-					try {
-						method.invoke(target, event);
-					} catch (IllegalAccessException e) {
-						throw new IllegalStateException(e);
-					} catch (InvocationTargetException e) {
-						throw new IllegalStateException("Event handler " + method + " failed", e.getCause());
-					}
+					invokeHandler(method, target, event);
 				}
 			}
 		}
 		return false;
+	}
+
+	/** Calls an event handler, passing on what it throws. */
+	public static void invokeHandler(Method method, Object target, Object event) {
+		try {
+			method.invoke(target, event);
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		} catch (InvocationTargetException e) {
+			throw new IllegalStateException("Event handler " + method + " failed", e.getCause());
+		}
 	}
 
 	private static boolean acceptsType(Type parameter, Event event) {
