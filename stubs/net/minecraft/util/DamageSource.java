@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.projectile.EntityArrow;
 
 public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
@@ -15,11 +16,19 @@ public class DamageSource {
 		this.damageType = damageType;
 	}
 
+	private DamageSource(String damageType, Entity immediateSource) {
+		this(damageType);
+		this.immediateSource = immediateSource;
+	}
+
 	/** Damage that the given entity dealt directly, like a thrown potion. */
 	public static DamageSource causeIndirectMagicDamage(Entity source, Entity indirect) {
-		DamageSource damage = new DamageSource("indirectMagic");
-		damage.immediateSource = source;
-		return damage;
+		return new DamageSource("indirectMagic", source);
+	}
+
+	/** Damage that an arrow dealt, shot by the given shooter. */
+	public static DamageSource causeArrowDamage(EntityArrow arrow, Entity shooter) {
+		return new DamageSource("arrow", arrow);
 	}
 
 	public Entity func_76364_f() {

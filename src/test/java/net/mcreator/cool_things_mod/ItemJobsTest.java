@@ -1,6 +1,7 @@
 package net.mcreator.cool_things_mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -16,6 +17,7 @@ import com.google.common.collect.Multimap;
 
 import net.mcreator.cool_things_mod.block.BlockUraniumOreBlock;
 import net.mcreator.cool_things_mod.creativetab.TabCoolThings;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -191,6 +193,25 @@ class ItemJobsTest {
 		for (int tick = 0; tick < 5 && world.loadedEntityList.contains(arrow); tick++)
 			arrow.func_70071_h_();
 		assertTrue(arrow.isDead && !world.loadedEntityList.contains(arrow));
+	}
+
+	@Test
+	void theBoneBowsArrowHitsTheMobInItsLine() {
+		EntityPlayerMP archer = Game.player();
+		archer.setPosition(200, 70, 200);
+		archer.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151103_aS, 1));
+		archer.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Game.item("bonebow")));
+		EntityLivingBase jeff = (EntityLivingBase) Game.spawn("jeffthekiller");
+		jeff.setPosition(200, 70, 210);
+		EntityArrow arrow = shoot(archer).get(0);
+		float health = jeff.func_110143_aJ();
+		double speed = Math.sqrt(arrow.motionX * arrow.motionX + arrow.motionY * arrow.motionY + arrow.motionZ * arrow.motionZ);
+		for (int tick = 0; tick < 3 && !arrow.isDead; tick++)
+			arrow.func_70071_h_();
+		assertEquals(health - Math.ceil(11.6 * speed), jeff.func_110143_aJ(), 1e-3);
+		assertTrue(jeff.motionZ > 0);
+		assertEquals(0, jeff.func_85035_bI());
+		assertFalse(Game.overworld().loadedEntityList.contains(arrow));
 	}
 
 	@Test
