@@ -5,11 +5,14 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public static final AxisAlignedBB field_185506_k = null;
 	protected final Material material;
 	private final IBlockState defaultState = () -> this;
 	protected SoundType blockSoundType = SoundType.STONE;
@@ -96,6 +99,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public String getUnlocalizedName() {
 		return "tile." + unlocalizedName;
+	}
+
+	/** The box that stops entities: none for air, the whole block for any other block. */
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return material == Material.AIR ? field_185506_k : new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 	}
 
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {

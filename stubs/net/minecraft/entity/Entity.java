@@ -67,6 +67,16 @@ public abstract class Entity {
 	public void func_70071_h_() {
 	}
 
+	/** Moves by the offset unless the block there has a box that stops entities, then lets that block act on this entity. */
+	public void move(double x, double y, double z) {
+		BlockPos pos = new BlockPos(field_70165_t + x, field_70163_u + y, field_70161_v + z);
+		IBlockState state = field_70170_p.func_180495_p(pos);
+		if (state.getBlock().func_180646_a(state, field_70170_p, pos) != null)
+			return;
+		setPosition(field_70165_t + x, field_70163_u + y, field_70161_v + z);
+		state.getBlock().func_180634_a(field_70170_p, pos, state, this);
+	}
+
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}

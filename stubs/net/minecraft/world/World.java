@@ -14,7 +14,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
-public class World {
+public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	public final WorldProvider provider;
 	public final List<Entity> loadedEntityList = new ArrayList<>();

@@ -71,7 +71,8 @@ class MissingPartsTest {
 		assertSame(WorldCreeperdimension.portal, world.func_180495_p(portalPos).getBlock());
 		assertEquals(1, igniter.func_77960_j());
 
-		WorldCreeperdimension.portal.func_180634_a(world, portalPos, world.func_180495_p(portalPos), player);
+		player.setPosition(5.5, 65, 4.5);
+		player.move(0, 0, 1);
 		assertSame(WorldCreeperdimension.dtype, player.field_70170_p.provider.func_186058_p());
 		assertTrue(player.field_70170_p.loadedEntityList.contains(player) && !world.loadedEntityList.contains(player));
 		WorldCreeperdimension.portal.func_180634_a(player.field_70170_p, portalPos, null, player);
