@@ -1,7 +1,5 @@
 package net.mcreator.cool_things_mod.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.cool_things_mod.ElementsCoolThings;
 import net.mcreator.cool_things_mod.creativetab.TabCoolThings;
 import net.minecraft.block.Block;
@@ -26,8 +24,8 @@ public class BlockUraniumOreBlock extends ElementsCoolThings.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("uraniumoreblock"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("uraniumoreblock"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class TabCoolThings extends ElementsCoolThings.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemRubyGem.block, (int) (1));
+				return new ItemStack(ItemRubyGem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

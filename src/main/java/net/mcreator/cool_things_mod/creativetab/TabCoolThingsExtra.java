@@ -20,7 +20,7 @@ public class TabCoolThingsExtra extends ElementsCoolThings.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemFullOfEnergySword.block, (int) (1));
+				return new ItemStack(ItemFullOfEnergySword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

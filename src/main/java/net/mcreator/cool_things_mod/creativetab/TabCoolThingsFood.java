@@ -20,7 +20,7 @@ public class TabCoolThingsFood extends ElementsCoolThings.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemFriedChickenBucket.block, (int) (1));
+				return new ItemStack(ItemFriedChickenBucket.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

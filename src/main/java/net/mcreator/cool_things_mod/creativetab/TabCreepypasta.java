@@ -20,7 +20,7 @@ public class TabCreepypasta extends ElementsCoolThings.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemJeffTheKillersKnife.block, (int) (1));
+				return new ItemStack(ItemJeffTheKillersKnife.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class TabFurniture extends ElementsCoolThings.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemChairexample.block, (int) (1));
+				return new ItemStack(ItemChairexample.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class TabMinecraftDungeons extends ElementsCoolThings.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSword.block, (int) (1));
+				return new ItemStack(ItemSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

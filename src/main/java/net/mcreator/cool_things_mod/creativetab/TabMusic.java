@@ -20,7 +20,7 @@ public class TabMusic extends ElementsCoolThings.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAstronomiaCoffinDanceMinecraft.block, (int) (1));
+				return new ItemStack(ItemAstronomiaCoffinDanceMinecraft.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

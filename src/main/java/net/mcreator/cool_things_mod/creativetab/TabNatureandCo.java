@@ -20,7 +20,7 @@ public class TabNatureandCo extends ElementsCoolThings.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151014_N, (int) (1));
+				return new ItemStack(Items.field_151014_N, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class TabWoodenThings extends ElementsCoolThings.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBaseballBat.block, (int) (1));
+				return new ItemStack(ItemBaseballBat.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -102,7 +102,7 @@ public class EntityJeffTheKiller extends ElementsCoolThings.ModElement {
 			this.field_70178_ae = true;
 			func_94061_f(false);
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(ItemJeffTheKillersKnife.block, (int) (1)));
+					new ItemStack(ItemJeffTheKillersKnife.block, 1));
 		}
 
 		@Override
@@ -111,7 +111,7 @@ public class EntityJeffTheKiller extends ElementsCoolThings.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
@@ -124,24 +124,24 @@ public class EntityJeffTheKiller extends ElementsCoolThings.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemJeffTheKillersKnife.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemJeffTheKillersKnife.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("cool_things_mod:jeffliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("cool_things_mod:hurtsound"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("cool_things_mod:jeffdie"));
 		}
 

@@ -101,7 +101,7 @@ public class EntitySkeletonVanguard extends ElementsCoolThings.ModElement {
 			this.field_70178_ae = false;
 			func_94061_f(false);
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(ItemSkeletonVanguardSpear.block, (int) (1)));
+					new ItemStack(ItemSkeletonVanguardSpear.block, 1));
 		}
 
 		@Override
@@ -110,7 +110,7 @@ public class EntitySkeletonVanguard extends ElementsCoolThings.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
 		}
@@ -121,24 +121,24 @@ public class EntitySkeletonVanguard extends ElementsCoolThings.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSkeletonVanguardSpear.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSkeletonVanguardSpear.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 

@@ -140,22 +140,22 @@ public class EntitySlenderman extends ElementsCoolThings.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSlendermanFace.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSlendermanFace.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cool_things_mod:slendermanliving"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cool_things_mod:slendermanliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cool_things_mod:slednermandeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cool_things_mod:slednermandeath"));
 		}
 
 		@Override

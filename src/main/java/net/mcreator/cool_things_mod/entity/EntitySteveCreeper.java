@@ -63,7 +63,7 @@ public class EntitySteveCreeper extends ElementsCoolThings.ModElement {
             field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
             field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
             field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
             field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
@@ -82,17 +82,17 @@ public class EntitySteveCreeper extends ElementsCoolThings.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

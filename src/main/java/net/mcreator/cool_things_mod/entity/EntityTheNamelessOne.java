@@ -74,7 +74,7 @@ public class EntityTheNamelessOne extends ElementsCoolThings.ModElement {
             this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
             this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
             this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));
-            this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.3));
+            this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.3F));
             this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
@@ -88,22 +88,22 @@ public class EntityTheNamelessOne extends ElementsCoolThings.ModElement {
         @Override
         @Nullable
         protected Item func_146068_u() {
-            return new ItemStack(Blocks.field_150357_h, (int) (1)).func_77973_b();
+            return new ItemStack(Blocks.field_150357_h, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -137,8 +137,8 @@ public class EntityTheNamelessOne extends ElementsCoolThings.ModElement {
             return false;
         }
 
-        private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(),
-                BossInfo.Color.RED, BossInfo.Overlay.PROGRESS));
+        private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
+                BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
         @Override
         public void func_184178_b(EntityPlayerMP player) {

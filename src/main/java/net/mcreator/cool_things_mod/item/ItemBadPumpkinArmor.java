@@ -31,7 +31,7 @@ public class ItemBadPumpkinArmor extends ElementsCoolThings.ModElement {
 	}
 
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BADPUMPKINARMOR", "cool_things_mod:badpumpkin", 23, new int[]{3, 9, 8, 3}, 14, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BADPUMPKINARMOR", "cool_things_mod:badpumpkin", 23, new int[]{3, 9, 8, 3}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("badpumpkinarmorhelmet").setRegistryName("badpumpkinarmorhelmet")
 		.func_77637_a(TabCoolThingsExtra.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("badpumpkinarmorbody").setRegistryName("badpumpkinarmorbody")

@@ -32,7 +32,7 @@ public class ItemBluestoneArmor extends ElementsCoolThings.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUESTONEARMOR", "cool_things_mod:bluestone", 61, new int[]{8, 25, 21, 8}, 37,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f / 16f); // soundOnEquip
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluestonearmorhelmet")
 				.setRegistryName("bluestonearmorhelmet").func_77637_a(TabCoolThings.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluestonearmorbody")

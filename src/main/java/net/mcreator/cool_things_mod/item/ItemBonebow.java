@@ -82,7 +82,7 @@ public class ItemBonebow extends ElementsCoolThings.ModElement
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 			if (slot == EntityEquipmentSlot.MAINHAND)
 			{
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 16, 0));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Ranged item modifier", 16.0, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
 			return multimap;
@@ -98,9 +98,9 @@ public class ItemBonebow extends ElementsCoolThings.ModElement
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++)
 				{
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151103_aS, (int) (1)).func_77960_j())
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151103_aS, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151103_aS, 1).func_77960_j())
 					{
 						slotID = i;
 						break;
@@ -110,18 +110,18 @@ public class ItemBonebow extends ElementsCoolThings.ModElement
 				{
 					float power = 4.3f;
 					{
-						EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+						EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 						entityarrow.func_174810_b(true);
 						entityarrow.func_70243_d(false);
 						entityarrow.func_70239_b(11.6);
 						entityarrow.func_70240_a(11);
-						itemstack.func_77972_a(1, ((EntityLivingBase) entity));
+						itemstack.func_77972_a(1, entity);
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
 								1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 						if (entity.field_71075_bZ.field_75098_d)
 						{
@@ -129,7 +129,7 @@ public class ItemBonebow extends ElementsCoolThings.ModElement
 						}
 						else
 						{
-							if (new ItemStack(Items.field_151103_aS, (int) (1)).func_77984_f())
+							if (new ItemStack(Items.field_151103_aS, 1).func_77984_f())
 							{
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								if (stack.func_96631_a(1, field_77697_d, entity))
@@ -140,7 +140,7 @@ public class ItemBonebow extends ElementsCoolThings.ModElement
 							}
 							else
 							{
-								entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b(), -1, 1, null);
+								entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151103_aS, 1).func_77973_b(), -1, 1, null);
 							}
 						}
 						if (!world.field_72995_K)
@@ -214,6 +214,6 @@ public class ItemBonebow extends ElementsCoolThings.ModElement
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(Items.field_151103_aS, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 }

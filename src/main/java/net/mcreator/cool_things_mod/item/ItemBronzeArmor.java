@@ -35,7 +35,7 @@ public class ItemBronzeArmor extends ElementsCoolThings.ModElement
 	public void initElements()
 	{
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("BRONZEARMOR", "cool_things_mod:bronze", 77, new int[] { 10, 31, 26, 10 }, 46,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzearmorhelmet")
 				.setRegistryName("bronzearmorhelmet").func_77637_a(TabCoolThings.tab));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzearmorbody")

@@ -37,7 +37,7 @@ public class ItemBronzeHoe extends ElementsCoolThings.ModElement
 				public Set<String> getToolClasses(ItemStack stack)
 				{
 					HashMap ret = new HashMap();
-					ret.put("hoe", Integer.valueOf(10));
+					ret.put("hoe", 10);
 					return ret.keySet();
 				}
 			}.func_77655_b("bronzehoe").setRegistryName("bronzehoe").func_77637_a(TabCoolThings.tab);

@@ -40,7 +40,7 @@ public class ItemBronzePickaxe extends ElementsCoolThings.ModElement
 				public Set<String> getToolClasses(ItemStack stack)
 				{
 					HashMap ret = new HashMap();
-					ret.put("pickaxe", Integer.valueOf(10));
+					ret.put("pickaxe", 10);
 					return ret.keySet();
 				}
 			}.func_77655_b("bronzepickaxe").setRegistryName("bronzepickaxe").func_77637_a(TabCoolThings.tab);

@@ -33,7 +33,7 @@ public class ItemEnderarmor extends ElementsCoolThings.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDERARMOR", "cool_things_mod:enderarmor", 40, new int[]{2, 9, 54, 16}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.flap")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.flap")),
 				3.7f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderarmorhelmet").setRegistryName("enderarmorhelmet")
 				.func_77637_a(TabCoolThings.tab));

@@ -63,14 +63,14 @@ public class ItemEpicDiamondSword extends ElementsCoolThings.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack stack, IBlockState state) {
-			return (float) 1.5;
+			return 1.5F;
 		}
 
 		@Override
 		public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 			if (slot == EntityEquipmentSlot.MAINHAND) {
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Item modifier", (double) 66, 0));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Item modifier", 66.0, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));
 			}
 			return multimap;

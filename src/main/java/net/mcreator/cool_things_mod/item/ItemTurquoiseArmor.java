@@ -31,7 +31,7 @@ public class ItemTurquoiseArmor extends ElementsCoolThings.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TURQUOISEARMOR", "cool_things_mod:turquoise", 72, new int[]{10, 29, 24, 10}, 43, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TURQUOISEARMOR", "cool_things_mod:turquoise", 72, new int[]{10, 29, 24, 10}, 43, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("turquoisearmorhelmet").setRegistryName("turquoisearmorhelmet").func_77637_a(TabCoolThings.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

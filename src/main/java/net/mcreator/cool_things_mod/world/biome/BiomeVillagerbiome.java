@@ -37,7 +37,7 @@ public class BiomeVillagerbiome extends ElementsCoolThings.ModElement {
 					.func_185410_a(0.5f));
 			setRegistryName("villagerbiome");
 			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
-			this.field_76753_B = Blocks.field_150348_b.func_176203_a((int) 0);
+			this.field_76753_B = Blocks.field_150348_b.func_176203_a(0);
 			this.field_76760_I.field_76808_K = false;
 			this.field_76760_I.field_76832_z = 3;
 			this.field_76760_I.field_76802_A = 4;
