@@ -103,14 +103,9 @@ public class EntitySteveCreeper extends ElementsCoolThings.ModElement {
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            EntityCustom entity = this;
-
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-                $_dependencies.put("entity", entity);
+                $_dependencies.put("entity", this);
                 ProcedureEnderCreeperEntityDies.executeProcedure($_dependencies);
             }
         }
