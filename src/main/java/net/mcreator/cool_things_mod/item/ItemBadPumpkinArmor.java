@@ -31,14 +31,14 @@ public class ItemBadPumpkinArmor extends ElementsCoolThings.ModElement {
 	}
 
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BADPUMPKINARMOR", "cool_things_mod:badpumpkin", 23, new int[]{3, 9, 8, 3}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("badpumpkinarmorhelmet").setRegistryName("badpumpkinarmorhelmet")
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BADPUMPKINARMOR", "cool_things_mod:badpumpkin", 23, new int[]{3, 9, 8, 3}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("badpumpkinarmorhelmet").setRegistryName("badpumpkinarmorhelmet")
 		.func_77637_a(TabCoolThingsExtra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("badpumpkinarmorbody").setRegistryName("badpumpkinarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("badpumpkinarmorbody").setRegistryName("badpumpkinarmorbody")
 		.func_77637_a(TabCoolThingsExtra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("badpumpkinarmorlegs").setRegistryName("badpumpkinarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("badpumpkinarmorlegs").setRegistryName("badpumpkinarmorlegs")
 		.func_77637_a(TabCoolThingsExtra.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("badpumpkinarmorboots").setRegistryName("badpumpkinarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("badpumpkinarmorboots").setRegistryName("badpumpkinarmorboots")
 		.func_77637_a(TabCoolThingsExtra.tab));
 	}
 

@@ -31,15 +31,15 @@ public class ItemBluestoneArmor extends ElementsCoolThings.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUESTONEARMOR", "cool_things_mod:bluestone", 61, new int[]{8, 25, 21, 8}, 37,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUESTONEARMOR", "cool_things_mod:bluestone", 61, new int[]{8, 25, 21, 8}, 37,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluestonearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluestonearmorhelmet")
 				.setRegistryName("bluestonearmorhelmet").func_77637_a(TabCoolThings.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluestonearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluestonearmorbody")
 				.setRegistryName("bluestonearmorbody").func_77637_a(TabCoolThings.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluestonearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluestonearmorlegs")
 				.setRegistryName("bluestonearmorlegs").func_77637_a(TabCoolThings.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluestonearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bluestonearmorboots")
 				.setRegistryName("bluestonearmorboots").func_77637_a(TabCoolThings.tab));
 	}
 

@@ -34,15 +34,15 @@ public class ItemBronzeArmor extends ElementsCoolThings.ModElement
 	@Override
 	public void initElements()
 	{
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("BRONZEARMOR", "cool_things_mod:bronze", 77, new int[] { 10, 31, 26, 10 }, 46,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRONZEARMOR", "cool_things_mod:bronze", 77, new int[] { 10, 31, 26, 10 }, 46,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzearmorhelmet")
 				.setRegistryName("bronzearmorhelmet").func_77637_a(TabCoolThings.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzearmorbody")
 				.setRegistryName("bronzearmorbody").func_77637_a(TabCoolThings.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzearmorlegs")
 				.setRegistryName("bronzearmorlegs").func_77637_a(TabCoolThings.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzearmorboots")
 				.setRegistryName("bronzearmorboots").func_77637_a(TabCoolThings.tab));
 	}
 

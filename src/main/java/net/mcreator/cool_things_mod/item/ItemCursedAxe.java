@@ -59,7 +59,7 @@ public class ItemCursedAxe extends ElementsCoolThings.ModElement {
 			return 1000;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.5F;
 		}
 

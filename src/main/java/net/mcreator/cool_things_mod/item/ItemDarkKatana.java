@@ -55,7 +55,7 @@ public class ItemDarkKatana extends ElementsCoolThings.ModElement {
 			return 11111;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.5F;
 		}
 

@@ -63,7 +63,7 @@ public class ItemJeffTheKillersKnife extends ElementsCoolThings.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.5F;
 		}
 

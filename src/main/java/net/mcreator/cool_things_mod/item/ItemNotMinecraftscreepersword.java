@@ -62,7 +62,7 @@ public class ItemNotMinecraftscreepersword extends ElementsCoolThings.ModElement
 		}
 
 		@Override
-		public float func_150893_a(ItemStack is, IBlockState blockIn) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.5f;
 		}
 

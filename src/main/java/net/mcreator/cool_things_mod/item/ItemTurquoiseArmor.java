@@ -31,14 +31,14 @@ public class ItemTurquoiseArmor extends ElementsCoolThings.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TURQUOISEARMOR", "cool_things_mod:turquoise", 72, new int[]{10, 29, 24, 10}, 43, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TURQUOISEARMOR", "cool_things_mod:turquoise", 72, new int[]{10, 29, 24, 10}, 43, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("turquoisearmorhelmet").setRegistryName("turquoisearmorhelmet").func_77637_a(TabCoolThings.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("turquoisearmorbody").setRegistryName("turquoisearmorbody").func_77637_a(TabCoolThings.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("turquoisearmorlegs").setRegistryName("turquoisearmorlegs").func_77637_a(TabCoolThings.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("turquoisearmorboots").setRegistryName("turquoisearmorboots").func_77637_a(TabCoolThings.tab));
 	}
 
