@@ -33,8 +33,8 @@ public class CommandSorry extends ElementsCoolThings.ModElement {
 
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			ProcedureSorryCommandExecuted.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			ProcedureSorryCommandExecuted.executeProcedure(dependencies);
 		}
 	}
 }

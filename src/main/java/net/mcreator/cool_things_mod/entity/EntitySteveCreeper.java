@@ -104,9 +104,9 @@ public class EntitySteveCreeper extends ElementsCoolThings.ModElement {
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
             {
-                java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-                $_dependencies.put("entity", this);
-                ProcedureEnderCreeperEntityDies.executeProcedure($_dependencies);
+                java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+                dependencies.put("entity", this);
+                ProcedureEnderCreeperEntityDies.executeProcedure(dependencies);
             }
         }
 
@@ -118,12 +118,12 @@ public class EntitySteveCreeper extends ElementsCoolThings.ModElement {
             int z = (int) this.field_70161_v;
 
             {
-                java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-                $_dependencies.put("x", x);
-                $_dependencies.put("y", y);
-                $_dependencies.put("z", z);
-                $_dependencies.put("world", field_70170_p);
-                ProcedureEnderCreeperPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+                java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+                dependencies.put("x", x);
+                dependencies.put("y", y);
+                dependencies.put("z", z);
+                dependencies.put("world", field_70170_p);
+                ProcedureEnderCreeperPlayerCollidesWithThisEntity.executeProcedure(dependencies);
             }
         }
 

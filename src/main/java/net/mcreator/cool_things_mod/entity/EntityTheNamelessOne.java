@@ -172,19 +172,19 @@ public class EntityTheNamelessOne extends ElementsCoolThings.ModElement {
         @Override
         public void func_70636_d() {
             super.func_70636_d();
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
+            int x = (int) this.field_70165_t;
+            int y = (int) this.field_70163_u;
+            int z = (int) this.field_70161_v;
             Random random = this.field_70146_Z;
             for (int l = 0; l < 4; ++l) {
-                double d0 = i + random.nextFloat();
-                double d1 = j + random.nextFloat();
-                double d2 = k + random.nextFloat();
+                double particleX = x + random.nextFloat();
+                double particleY = y + random.nextFloat();
+                double particleZ = z + random.nextFloat();
                 int i1 = random.nextInt(2) * 2 - 1;
-                double d3 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-                double d4 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-                double d5 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-                this.field_70170_p.func_175688_a(EnumParticleTypes.SLIME, d0, d1, d2, d3, d4, d5);
+                double speedX = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+                double speedY = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+                double speedZ = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+                this.field_70170_p.func_175688_a(EnumParticleTypes.SLIME, particleX, particleY, particleZ, speedX, speedY, speedZ);
             }
         }
     }

@@ -82,9 +82,9 @@ public class ItemCursedAxe extends ElementsCoolThings.ModElement {
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 			super.func_77644_a(itemstack, entity, sourceentity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureCursedAxeMobIsHitWithItem.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureCursedAxeMobIsHitWithItem.executeProcedure(dependencies);
 			}
 			return true;
 		}
