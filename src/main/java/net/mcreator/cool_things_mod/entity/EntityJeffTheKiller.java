@@ -27,6 +27,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
@@ -64,8 +65,7 @@ public class EntityJeffTheKiller extends ElementsCoolThings.ModElement {
 				180);
 	}
 
-	private net.minecraft.world.biome.Biome[] allbiomes(
-			net.minecraft.util.registry.RegistryNamespaced<ResourceLocation, net.minecraft.world.biome.Biome> in) {
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
@@ -154,11 +154,8 @@ public class EntityJeffTheKiller extends ElementsCoolThings.ModElement {
 			super.func_110147_ax();
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.9);
-			if (func_110148_a(
-					net.minecraft.entity.SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(
-						net.minecraft.entity.SharedMonsterAttributes.field_111263_d)
-								.func_111128_a(0.8);
+			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.8);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6000);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

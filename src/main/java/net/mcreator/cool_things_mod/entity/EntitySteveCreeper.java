@@ -70,7 +70,7 @@ public class EntitySteveCreeper extends ElementsCoolThings.ModElement {
         }
 
         @Override
-        public net.minecraft.entity.EnumCreatureAttribute func_70668_bt() {
+        public EnumCreatureAttribute func_70668_bt() {
             return EnumCreatureAttribute.UNDEFINED;
         }
 

@@ -81,7 +81,7 @@ public class EntityTheNamelessOne extends ElementsCoolThings.ModElement {
         }
 
         @Override
-        public net.minecraft.entity.EnumCreatureAttribute func_70668_bt() {
+        public EnumCreatureAttribute func_70668_bt() {
             return EnumCreatureAttribute.UNDEFINED;
         }
 
