@@ -28,7 +28,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-class MissingPartsTest {
+class TabsPortalAndCommandTest {
 	@Test
 	void tabsShowTheirIconItems() {
 		assertSame(Game.item("rubygem"), TabCoolThings.tab.func_78016_d().func_77973_b());

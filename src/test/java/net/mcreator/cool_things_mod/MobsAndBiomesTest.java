@@ -46,7 +46,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-class MobJobsTest {
+class MobsAndBiomesTest {
 	private static final String[] VANILLA_PIG_BIOMES = {"plains", "forest", "jungle", "jungle_hills", "mutated_plains", "mutated_forest", "mutated_jungle"};
 
 	@Test

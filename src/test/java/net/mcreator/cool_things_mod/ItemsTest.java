@@ -38,7 +38,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-class ItemJobsTest {
+class ItemsTest {
 	private static final Object[][] TOOL_MATERIALS = {{"amethyst", 18, 5419, 22f}, {"blood", 15, 4198, 20f}, {"bluestone", 8, 1802, 14f},
 			{"bronze", 10, 2446, 16f}, {"copper", 9, 2053, 15f}, {"dead", 5, 802, 10f}, {"mythril", 12, 3072, 18f}, {"reinforcedconcrete", 16, 4595, 21f},
 			{"silver", 4, 660, 9f}, {"sky", 20, 6280, 24f}, {"specialcreeper", 10, 2247, 15f}, {"topaz", 10, 2514, 16f}, {"turquoise", 10, 2247, 15f},
