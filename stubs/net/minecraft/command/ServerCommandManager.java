@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.TextComponentString;
 
 public class ServerCommandManager {
@@ -27,7 +28,7 @@ public class ServerCommandManager {
 			return 0;
 		}
 		try {
-			command.func_184881_a(sender instanceof net.minecraft.server.MinecraftServer ? (net.minecraft.server.MinecraftServer) sender : null, sender,
+			command.func_184881_a(sender instanceof MinecraftServer ? (MinecraftServer) sender : null, sender,
 					Arrays.copyOfRange(words, 1, words.length));
 			return 1;
 		} catch (CommandException e) {

@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
@@ -85,7 +86,7 @@ public abstract class Entity {
 		this.isDead = true;
 	}
 
-	public void func_70100_b_(net.minecraft.entity.player.EntityPlayer player) {
+	public void func_70100_b_(EntityPlayer player) {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {

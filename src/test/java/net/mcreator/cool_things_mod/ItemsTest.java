@@ -17,6 +17,7 @@ import com.google.common.collect.Multimap;
 
 import net.mcreator.cool_things_mod.block.BlockUraniumOreBlock;
 import net.mcreator.cool_things_mod.creativetab.TabCoolThings;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -225,7 +226,7 @@ class ItemsTest {
 	}
 
 	private static List<EntityArrow> shoot(EntityPlayerMP player) {
-		List<net.minecraft.entity.Entity> before = new ArrayList<>(player.field_70170_p.loadedEntityList);
+		List<Entity> before = new ArrayList<>(player.field_70170_p.loadedEntityList);
 		player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b().func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
 		player.stopActiveHand();
 		return player.field_70170_p.loadedEntityList.stream().filter(e -> e instanceof EntityArrow && !before.contains(e)).map(e -> (EntityArrow) e)

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -202,7 +203,7 @@ class MobsAndBiomesTest {
 	}
 
 	private static <T> List<T> listOf(Iterable<T> iterable) {
-		List<T> list = new java.util.ArrayList<>();
+		List<T> list = new ArrayList<>();
 		iterable.forEach(list::add);
 		return list;
 	}
