@@ -57,8 +57,7 @@ public class EntityJeffTheKiller extends ElementsCoolThings.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes;
-		spawnBiomes = allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		EntityRegistry.addSpawn(EntityJeffTheKiller.EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER,
 				spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("cool_things_mod:jeffthekiller"),

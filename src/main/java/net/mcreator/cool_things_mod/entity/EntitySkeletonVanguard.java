@@ -56,8 +56,7 @@ public class EntitySkeletonVanguard extends ElementsCoolThings.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes;
-		spawnBiomes = allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		EntityRegistry.addSpawn(EntitySkeletonVanguard.EntityCustom.class, 39, 5, 30,
 				EnumCreatureType.MONSTER, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("cool_things_mod:skeletonvanguard"),
