@@ -27,7 +27,7 @@ public class ItemTool extends Item {
 	@Override
 	public float func_150893_a(ItemStack stack, IBlockState state) {
 		String tool = state.getBlock().getHarvestTool(state);
-		return tool != null && getHarvestLevel(stack, tool, null, state) >= 0 ? efficiency : 1.0F;
+		return tool != null && getToolClasses(stack).contains(tool) ? efficiency : 1.0F;
 	}
 
 	@Override

@@ -49,7 +49,7 @@ class ItemsTest {
 	void toolsCarryTheirMaterial() {
 		int tools = 0;
 		for (Object[] m : TOOL_MATERIALS) {
-			for (String[] kind : new String[][]{{"pickaxe", "pickaxe", "pickaxe"}, {"shovel", "spade", "shovel"}, {"hoe", "hoe", null}}) {
+			for (String[] kind : new String[][]{{"pickaxe", "pickaxe", "pickaxe"}, {"shovel", "shovel", "shovel"}, {"hoe", "hoe", null}}) {
 				Item tool = Game.item(m[0] + kind[0]);
 				if (tool == null)
 					continue;

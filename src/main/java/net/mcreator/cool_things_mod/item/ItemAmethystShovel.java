@@ -33,7 +33,7 @@ public class ItemAmethystShovel extends ElementsCoolThings.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 18);
+				ret.put("shovel", 18);
 				return ret.keySet();
 			}
 		}.func_77655_b("amethystshovel").setRegistryName("amethystshovel").func_77637_a(TabCoolThings.tab));

@@ -34,7 +34,7 @@ public class ItemBloodShovel extends ElementsCoolThings.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 15);
+				ret.put("shovel", 15);
 
 				return ret.keySet();
 			}

@@ -40,7 +40,7 @@ public class ItemBluestoneShovel extends ElementsCoolThings.ModElement
 				public Set<String> getToolClasses(ItemStack stack)
 				{
 					HashMap ret = new HashMap();
-					ret.put("spade", 8);
+					ret.put("shovel", 8);
 					return ret.keySet();
 				}
 			}.func_77655_b("bluestoneshovel").setRegistryName("bluestoneshovel").func_77637_a(TabCoolThings.tab);

@@ -40,7 +40,7 @@ public class ItemBronzeShovel extends ElementsCoolThings.ModElement
 				public Set<String> getToolClasses(ItemStack stack)
 				{
 					HashMap ret = new HashMap();
-					ret.put("spade", 10);
+					ret.put("shovel", 10);
 					return ret.keySet();
 				}
 			}.func_77655_b("bronzeshovel").setRegistryName("bronzeshovel").func_77637_a(TabCoolThings.tab);

@@ -32,7 +32,7 @@ public class ItemCopperShovel extends ElementsCoolThings.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 9);
+				ret.put("shovel", 9);
 				return ret.keySet();
 			}
 		}.func_77655_b("coppershovel").setRegistryName("coppershovel").func_77637_a(TabCoolThings.tab));

@@ -34,7 +34,7 @@ public class ItemDeadShovel extends ElementsCoolThings.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("deadshovel").setRegistryName("deadshovel").func_77637_a(TabWoodenThings.tab));

@@ -33,7 +33,7 @@ public class ItemMythrilShovel extends ElementsCoolThings.ModElement {
 			}
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 12);
+				ret.put("shovel", 12);
 				return ret.keySet();
 			}
 		}.func_77655_b("mythrilshovel").setRegistryName("mythrilshovel").func_77637_a(TabCoolThings.tab));

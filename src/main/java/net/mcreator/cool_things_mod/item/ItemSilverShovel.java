@@ -36,7 +36,7 @@ public class ItemSilverShovel extends ElementsCoolThings.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("silvershovel").setRegistryName("silvershovel").func_77637_a(TabCoolThings.tab));

@@ -36,7 +36,7 @@ public class ItemSkyShovel extends ElementsCoolThings.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 20);
+				ret.put("shovel", 20);
 				return ret.keySet();
 			}
 		}.func_77655_b("skyshovel").setRegistryName("skyshovel").func_77637_a(TabCoolThings.tab));

@@ -30,7 +30,7 @@ public class ItemSpecialCreeperShovel extends ElementsCoolThings.ModElement {
 
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap ret = new java.util.HashMap();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("specialcreepershovel").setRegistryName("specialcreepershovel").func_77637_a(TabCoolThings.tab));

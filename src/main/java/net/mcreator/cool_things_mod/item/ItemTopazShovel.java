@@ -34,7 +34,7 @@ public class ItemTopazShovel extends ElementsCoolThings.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("topazshovel").setRegistryName("topazshovel").func_77637_a(TabCoolThings.tab));

@@ -34,7 +34,7 @@ public class ItemUraniumShovel extends ElementsCoolThings.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 16);
+				ret.put("shovel", 16);
 				return ret.keySet();
 			}
 		}.func_77655_b("uraniumshovel").setRegistryName("uraniumshovel").func_77637_a(TabCoolThings.tab));
