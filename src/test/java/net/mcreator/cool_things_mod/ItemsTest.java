@@ -174,6 +174,9 @@ class ItemsTest {
 		EntityPlayerMP infinite = Game.player();
 		infinite.func_184201_a(EntityEquipmentSlot.MAINHAND, infinityBow);
 		assertEquals(1, shoot(infinite).size());
+		infinite.field_71071_by.field_70462_a.set(3, new ItemStack(Items.field_151103_aS, 5));
+		assertEquals(1, shoot(infinite).size());
+		assertEquals(5, infinite.field_71071_by.func_70301_a(3).getCount());
 
 		EntityPlayerMP creative = Game.player();
 		creative.field_71075_bZ.field_75098_d = true;

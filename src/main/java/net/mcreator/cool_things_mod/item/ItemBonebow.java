@@ -126,7 +126,7 @@ public class ItemBonebow extends ElementsCoolThings.ModElement
 						{
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						}
-						else
+						else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) == 0)
 						{
 							if (new ItemStack(Items.field_151103_aS, 1).func_77984_f())
 							{
