@@ -49,18 +49,18 @@ class ItemsTest {
 	void toolsCarryTheirMaterial() {
 		int tools = 0;
 		for (Object[] m : TOOL_MATERIALS) {
-			for (String[] kind : new String[][]{{"pickaxe", "pickaxe", "pickaxe"}, {"shovel", "shovel", "shovel"}, {"hoe", "hoe", null}}) {
+			for (String[] kind : new String[][]{{"pickaxe", "pickaxe"}, {"shovel", "shovel"}, {"hoe", null}}) {
 				Item tool = Game.item(m[0] + kind[0]);
 				if (tool == null)
 					continue;
 				tools++;
 				ItemStack stack = new ItemStack(tool);
 				assertEquals(m[2], tool.getMaxDamage(), tool.getUnlocalizedName());
-				assertEquals(Collections.singleton(kind[1]), tool.getToolClasses(stack));
-				if (kind[2] == null)
+				assertEquals(Collections.singleton(kind[0]), tool.getToolClasses(stack));
+				if (kind[1] == null)
 					continue;
-				assertEquals(m[1], tool.getHarvestLevel(stack, kind[2], null, null));
-				assertEquals((float) m[3], tool.func_150893_a(stack, (kind[2].equals("pickaxe") ? BlockUraniumOreBlock.block : Blocks.field_150349_c).func_176223_P()));
+				assertEquals(m[1], tool.getHarvestLevel(stack, kind[1], null, null));
+				assertEquals((float) m[3], tool.func_150893_a(stack, (kind[1].equals("pickaxe") ? BlockUraniumOreBlock.block : Blocks.field_150349_c).func_176223_P()));
 				assertEquals(-3.0, amount(tool.func_111205_h(EntityEquipmentSlot.MAINHAND), SharedMonsterAttributes.field_188790_f.func_111108_a()), 1e-6);
 			}
 		}
